@@ -25,6 +25,7 @@ public class SopaView extends SurfaceView {
 	//Nº de pixels de la altura del banner
 	int pixelsParaAnuncio;
 	public long tiempoinicioSopa;
+	long tiempofinSopa;
 	
 	public SopaView(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet);
@@ -121,7 +122,7 @@ public class SopaView extends SurfaceView {
 			//Posicion vertical del "TIEMPO"
 			int trozoCanvasLargo = (c.getHeight() - pixelsParaAnuncio -(c.getHeight()/40) - (c.getHeight()/12))/8; 
 			//Calculamos el tiempo del marcador
-			long tiempoSegTardado= (System.currentTimeMillis() - tiempoinicioSopa)/1000;
+			long tiempoSegTardado= (tiempofinSopa - tiempoinicioSopa)/1000;
 			long minutosTardados = tiempoSegTardado/60;
 			tiempoSegTardado= tiempoSegTardado %60;
 			Paint paint = new Paint();
@@ -253,6 +254,7 @@ public class SopaView extends SurfaceView {
 			if (agregar) miLinea = new Linea(tablero, alto, ancho,pixelsParaAnuncio);
 			
 			// miramos si se ha acabado la sopa de letras
+			if (!finJuego && tablero.listaPalabrasAnadidas.size()==0) tiempofinSopa = System.currentTimeMillis();
 			if (tablero.listaPalabrasAnadidas.size()==0) finJuego=true;
 			
 			noDibujesLinea=true;

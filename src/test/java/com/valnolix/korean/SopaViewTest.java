@@ -160,13 +160,24 @@ public class SopaViewTest {
 	}
 
 	@Test
-	public void alEncontrarLaUltimaMuestraElTiempo() {
-		for (String palabra : new ArrayList<>(tablero.listaPalabrasAnadidas)) {
+	public void alEncontrarLaUltimaMuestraElTiempo() throws InterruptedException {
+		List<String> palabras = new ArrayList<>(tablero.listaPalabrasAnadidas);
+		for (String palabra : palabras) {
+			// the last word is found 65 s after the start
+			if (palabra.equals(palabras.get(palabras.size() - 1))) vista.tiempoinicioSopa = System.currentTimeMillis() - 65_000;
 			arrastra(TableroTest.busca(tablero, palabra, TableroTest.TODAS));
 		}
 		assertTrue(tablero.listaPalabrasAnadidas.isEmpty());
+		assertEquals(Arrays.asList("축하한다", "T = 01m:05s"), textos());
 
-		vista.tiempoinicioSopa = System.currentTimeMillis() - 65_000;
+		// touching the end screen a second later shows the same time
+		Thread.sleep(1000);
+		toca(MotionEvent.ACTION_DOWN, 10, vista.getHeight() / 2f);
+		toca(MotionEvent.ACTION_UP, 10, vista.getHeight() / 2f);
+		assertEquals(Arrays.asList("축하한다", "T = 01m:05s"), textos());
+	}
+
+	private List<String> textos() {
 		List<String> textos = new ArrayList<>();
 		vista.onDraw(new Canvas(superficie.pantalla) {
 			@Override
@@ -175,6 +186,6 @@ public class SopaViewTest {
 				super.drawText(texto, x, y, paint);
 			}
 		});
-		assertEquals(Arrays.asList("축하한다", "T = 01m:05s"), textos);
+		return textos;
 	}
 }
