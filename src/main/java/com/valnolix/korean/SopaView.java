@@ -254,8 +254,10 @@ public class SopaView extends SurfaceView {
 			if (agregar) miLinea = new Linea(tablero, alto, ancho,pixelsParaAnuncio);
 			
 			// miramos si se ha acabado la sopa de letras
-			if (!finJuego && tablero.listaPalabrasAnadidas.size()==0) tiempofinSopa = System.currentTimeMillis();
-			if (tablero.listaPalabrasAnadidas.size()==0) finJuego=true;
+			if (!finJuego && tablero.listaPalabrasAnadidas.size()==0){
+				finJuego=true;
+				tiempofinSopa = System.currentTimeMillis();
+			}
 			
 			noDibujesLinea=true;
 			//para que se repinte
