@@ -5,8 +5,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 /**
- * Una letra del tablero, en la columna x y la fila y. Se dibuja en la celda que SopaView.dameX y
- * dameY devuelven para un toque: el tablero va de height/12 hasta el banner y su margen.
+ * Una letra del tablero, en la columna x y la fila y. Se dibuja en la celda que SopaView.dameFila
+ * y dameColumna devuelven para un toque: el tablero va de height/12 hasta el banner y su margen.
  */
 public class Casilla {
 	char letra;

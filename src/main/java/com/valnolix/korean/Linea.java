@@ -7,7 +7,7 @@ import android.graphics.Paint;
 /**
  * La seleccion que arrastra el jugador, de la casilla (iniColumna, iniFila) a (finColumna,
  * finFila). -1 es sin seleccion. onDraw lee en palabra las letras que cubre, en el orden del
- * arrastre, y traza la linea sobre las mismas celdas que usan SopaView.dameX y dameY.
+ * arrastre, y traza la linea sobre las mismas celdas que usan SopaView.dameFila y dameColumna.
  */
 public class Linea {
 	int iniFila=-1, iniColumna=-1;

@@ -183,12 +183,8 @@ public class SopaView extends SurfaceView {
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			// dameX takes the vertical coordinate and returns a row. dameY takes the horizontal
-			// one and returns a column.
-			int x = dameX(event.getY());
-			int y = dameY(event.getX());
-			iniFila = x;
-			iniColumna = y;
+			iniFila = dameFila(event.getY());
+			iniColumna = dameColumna(event.getX());
 			miLinea.iniColumna=iniColumna;
 			miLinea.iniFila=iniFila;
 			// Remembered so that each MOVE can scroll the word strip by the finger delta.
@@ -199,8 +195,6 @@ public class SopaView extends SurfaceView {
 		
 		if (event.getAction() == MotionEvent.ACTION_MOVE) {
 			
-			int x = dameX(event.getY());
-			int y = dameY(event.getX());
 			
 			//si clickuP, desplazamos pista
 			boolean clickUp = clickUp(event.getY());
@@ -210,8 +204,8 @@ public class SopaView extends SurfaceView {
 			
 			
 			
-			finFila = x;
-			finColumna = y;
+			finFila = dameFila(event.getY());
+			finColumna = dameColumna(event.getX());
 			miLinea.finColumna=finColumna;
 			miLinea.finFila=finFila;
 			
@@ -293,9 +287,9 @@ public class SopaView extends SurfaceView {
 	
 	
 	//Devuelve la columna mas cercana a partir del punto "x" pasado
-	public int dameY(float x){
+	public int dameColumna(float x){
 		
-		double xx = (double) x;
+		double xx = x;
 		// Column index. For example, width 1000, ancho 10 and x=349 give 3.
 		xx = Math.floor(xx / getWidth() * ancho);
 		xx = Math.min(alto-1, xx);
@@ -306,8 +300,8 @@ public class SopaView extends SurfaceView {
 	}
 	
 	//Devuelve la fila mas cercana a partir del punto "y" pasado
-	public int dameX(float y){
-		double yy =(double) y;
+	public int dameFila(float y){
+		double yy = y;
 		
 		// Same layout as onDraw: height minus banner, the height/40 margin and the word strip.
 		int altoTablero=(getHeight() - pixelsParaAnuncio - (getHeight()/40) - (getHeight()/12));
@@ -325,10 +319,8 @@ public class SopaView extends SurfaceView {
 
 	//Indica si la pulsacion cae en la franja superior de la lista de palabras
 	private boolean clickUp (float y){
-		double yy =(double) y;
-				
 		// The strip is the top height/12 pixels, the same rect TableroListaPalabras fills.
-		if (yy < (getHeight()/12))  return true;
+		if (y < (getHeight()/12))  return true;
 		else return false;			
 		
 	}
