@@ -80,11 +80,7 @@ public class Tablero {
 		this.tableroY = nFilas;
 		pixelsParaAnuncio=_pixelsParaAnuncio;
 		
-		int [] dimensiones = new int[2];
-		dimensiones[0]=tableroX;
-		dimensiones[1]=tableroY;
-
-		casillero = new Casilla[dimensiones[0]][dimensiones[1]];
+		casillero = new Casilla[tableroX][tableroY];
 		//rellenamos las listas con números al azar
 		for (int i=0; i<tableroX; i++){
 			listaX.add(i);
@@ -108,7 +104,7 @@ public class Tablero {
 		Collections.shuffle(listaDireccion);
 		
 		//LISTA DE NUMEROS AL AZAR PARA DIAGONALES, 2 y 3 diagonales
-		for (int i=2; i<4; i++){
+		for (int i=DIAGONALDIV; i<=DIAGONALNODIV; i++){
 			listaDireccionDiagonales.add(i);
 		}
 		Collections.shuffle(listaDireccionDiagonales);
@@ -182,10 +178,10 @@ public class Tablero {
 		contadorpruebas++;
 		int totalDirecciones=0;
 		//contamos las direcciones no usadas
-		if (direcciones[0]==0) totalDirecciones++;
-		if (direcciones[1]==0) totalDirecciones++;
-		if (direcciones[2]==0) totalDirecciones++;
-		if (direcciones[3]==0) totalDirecciones++; 
+		if (direcciones[HORIZONTAL]==0) totalDirecciones++;
+		if (direcciones[VERTICAL]==0) totalDirecciones++;
+		if (direcciones[DIAGONALDIV]==0) totalDirecciones++;
+		if (direcciones[DIAGONALNODIV]==0) totalDirecciones++; 
 			
 		//ahora mismo cualquier sopa se acepta
 			if (totalDirecciones>-1) 
