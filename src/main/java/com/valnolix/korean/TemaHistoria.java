@@ -12,24 +12,24 @@ import java.util.Random;
 public class TemaHistoria {
 
     /**
-     * queLista of 1 adds every word of every set. Any larger value adds datos.length / queLista
+     * dificultad of 1 adds every word of every set. Any larger value adds datos.length / dificultad
      * random picks from each set. A value of 0 throws ArithmeticException from that division, and
      * a negative value adds nothing. The picks use an unseeded Random, so two calls with the same
-     * queLista usually return different lists.
+     * dificultad usually return different lists.
      */
-    public static IniciadorSopa dameSopa(int queLista) {
+    public static IniciadorSopa dameSopa(int dificultad) {
         List<String> respuestas = new ArrayList<>();
 
         // The order of these calls only affects the list before deduplication, because the HashSet
         // step below discards that order.
-        addWordSetOne(respuestas, queLista);
-        addWordSetTwo(respuestas, queLista);
-        addWordSetThree(respuestas, queLista);
-        addWordSetFour(respuestas, queLista);
-        addWordSetFive(respuestas, queLista);
-        addWordSetSix(respuestas, queLista);
-        addWordSetSeven(respuestas, queLista);
-        addWordSetEight(respuestas, queLista);
+        addWordSetOne(respuestas, dificultad);
+        addWordSetTwo(respuestas, dificultad);
+        addWordSetThree(respuestas, dificultad);
+        addWordSetFour(respuestas, dificultad);
+        addWordSetFive(respuestas, dificultad);
+        addWordSetSix(respuestas, dificultad);
+        addWordSetSeven(respuestas, dificultad);
+        addWordSetEight(respuestas, dificultad);
 
         // quitar duplicados
         HashSet<String> hs = new HashSet<>();
@@ -43,15 +43,14 @@ public class TemaHistoria {
         // added, so callers get no stable ordering.
         respuestas.addAll(hs);
 
-        IniciadorSopa sopa = new IniciadorSopa(respuestas, "");
-        return sopa;
+        return new IniciadorSopa(respuestas, "");
     }
 
     /**
      * Appends this set's words, uppercased, to respuestas. Nothing is deduplicated here; dameSopa
      * does that after all eight sets have run.
      */
-    public static void addWordSetOne(List<String> respuestas, int queLista) {
+    public static void addWordSetOne(List<String> respuestas, int dificultad) {
         String[] datos = {
                 "\uc81c\uc2dc\ud558\ub2e4", "\ubd88\uacfc\ud558\ub2e4", "\uc5c4\uccad\ub098\ub2e4",
                 "\ud154\ub808\ube44\uc804", "\ud30c\uc545\ud558\ub2e4", "\ub178\ub825\ud558\ub2e4",
@@ -71,9 +70,9 @@ public class TemaHistoria {
                 "\uc900\ube44\ud558\ub2e4", "\uccad\uc18c\ub144", "\uc774\uae30\ub2e4"
         };
 
-        // With queLista 1, the whole set is copied in array order, so each word of this set is
+        // With dificultad 1, the whole set is copied in array order, so each word of this set is
         // added exactly once.
-        if (queLista == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; i ++) {
                 // toUpperCase uses the JVM default locale. Every set converts the same way, so the
                 // deduplication in dameSopa compares converted forms.
@@ -85,9 +84,9 @@ public class TemaHistoria {
         // between runs.
         Random randomGenerator = new Random();
 
-        // This is integer division. With this set's 52 words, queLista 2 gives 26 picks, 3 gives
+        // This is integer division. With this set's 52 words, dificultad 2 gives 26 picks, 3 gives
         // 17, and any value above 52 gives none.
-        for (int i = 0; i < datos.length/queLista; i++) {
+        for (int i = 0; i < datos.length/dificultad; i++) {
             // nextInt(datos.length) returns 0 to length-1, so the index always stays inside the
             // array. The same index can come up more than once.
             respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
@@ -97,7 +96,7 @@ public class TemaHistoria {
     /**
      * Same contract as addWordSetOne; only the word array differs.
      */
-    public static void addWordSetTwo(List<String> respuestas, int queLista) {
+    public static void addWordSetTwo(List<String> respuestas, int dificultad) {
         String[] datos = {
                 "\uc775\ud788\ub2e4", "\ud48d\ubd80\ud558\ub2e4", "\ud654\uc7a5\uc2e4",
                 "\uae30\uc5b5\ud558\ub2e4", "\uc0c1\ub2f9\ud558\ub2e4", "\uc5c6\uc560\ub2e4",
@@ -116,7 +115,7 @@ public class TemaHistoria {
                 "\uc0dd\uac01\ub098\ub2e4", "\ucc28\uac11\ub2e4"
         };
 
-        if (queLista == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; i ++) {
                 respuestas.add(datos[i].toUpperCase());
             }
@@ -124,8 +123,8 @@ public class TemaHistoria {
         }
         Random randomGenerator = new Random();
 
-        // The pick count is datos.length / queLista rounded down, and picks may repeat.
-        for (int i = 0; i < datos.length/queLista; i++) {
+        // The pick count is datos.length / dificultad rounded down, and picks may repeat.
+        for (int i = 0; i < datos.length/dificultad; i++) {
             respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
@@ -133,7 +132,7 @@ public class TemaHistoria {
     /**
      * Same contract as addWordSetOne; only the word array differs.
      */
-    public static void addWordSetThree(List<String> respuestas, int queLista) {
+    public static void addWordSetThree(List<String> respuestas, int dificultad) {
         String[] datos = {
                 "\ud569\uce58\ub2e4", "\ud638\uae30\uc2ec", "\ub3cc\uc544\uc11c\ub2e4", "\ub450\uaecd\ub2e4",
                 "\ub9de\uc11c\ub2e4", "\ubaa8\uc790\ub77c\ub2e4", "\uc0c1\uc0c1\ud558\ub2e4", "\uc0dd\uc0b0\ub825",
@@ -152,7 +151,7 @@ public class TemaHistoria {
                 "\ubc14\uce58\ub2e4", "\ubc18\ud558\ub2e4", "\ubc1c\ud45c\ub418\ub2e4"
         };
 
-        if (queLista == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; i ++) {
                 respuestas.add(datos[i].toUpperCase());
             }
@@ -160,8 +159,8 @@ public class TemaHistoria {
         }
         Random randomGenerator = new Random();
 
-        // The pick count is datos.length / queLista rounded down, and picks may repeat.
-        for (int i = 0; i < datos.length/queLista; i++) {
+        // The pick count is datos.length / dificultad rounded down, and picks may repeat.
+        for (int i = 0; i < datos.length/dificultad; i++) {
             respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
@@ -169,7 +168,7 @@ public class TemaHistoria {
     /**
      * Same contract as addWordSetOne; only the word array differs.
      */
-    public static void addWordSetFour(List<String> respuestas, int queLista) {
+    public static void addWordSetFour(List<String> respuestas, int dificultad) {
         String[] datos = {
                 "\uc774\ub7f0\uc800\ub7f0", "\uc790\uc5f0\ud788", "\uc9c0\uadf9\ud788", "\uccad\ud558\ub2e4",
                 "\uac1c\ubc29\ud558\ub2e4", "\uad00\uacc4\ub418\ub2e4", "\uaebc\uc9c0\ub2e4", "\uaf2d\ub300\uae30",
@@ -188,7 +187,7 @@ public class TemaHistoria {
                 "\ud0c4\uc0dd\ud558\ub2e4", "\ud558\uc219\uc9d1", "\ud6a8\uc728\uc801", "\uac00\uc2b4\uc18d"
         };
 
-        if (queLista == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; i ++) {
                 respuestas.add(datos[i].toUpperCase());
             }
@@ -196,8 +195,8 @@ public class TemaHistoria {
         }
         Random randomGenerator = new Random();
 
-        // The pick count is datos.length / queLista rounded down, and picks may repeat.
-        for (int i = 0; i < datos.length/queLista; i++) {
+        // The pick count is datos.length / dificultad rounded down, and picks may repeat.
+        for (int i = 0; i < datos.length/dificultad; i++) {
             respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
@@ -205,7 +204,7 @@ public class TemaHistoria {
     /**
      * Same contract as addWordSetOne; only the word array differs.
      */
-    public static void addWordSetFive(List<String> respuestas, int queLista) {
+    public static void addWordSetFive(List<String> respuestas, int dificultad) {
         String[] datos = {
                 "\uc2e4\ud604\ub418\ub2e4", "\uc544\ub2c8\uc57c", "\uc5b4\ub290\ub367",
                 "\uc624\ub974\ub0b4\ub9ac\ub2e4", "\uc6b0\uc218\ud558\ub2e4", "\uc77c\uc0c1\uc801",
@@ -224,7 +223,7 @@ public class TemaHistoria {
                 "\uc0c1\ub2f9\uc218", "\uc2dc\ub098\ub9ac\uc624"
         };
 
-        if (queLista == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; i ++) {
                 respuestas.add(datos[i].toUpperCase());
             }
@@ -232,8 +231,8 @@ public class TemaHistoria {
         }
         Random randomGenerator = new Random();
 
-        // The pick count is datos.length / queLista rounded down, and picks may repeat.
-        for (int i = 0; i < datos.length/queLista; i++) {
+        // The pick count is datos.length / dificultad rounded down, and picks may repeat.
+        for (int i = 0; i < datos.length/dificultad; i++) {
             respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
@@ -241,7 +240,7 @@ public class TemaHistoria {
     /**
      * Same contract as addWordSetOne; only the word array differs.
      */
-    public static void addWordSetSix(List<String> respuestas, int queLista) {
+    public static void addWordSetSix(List<String> respuestas, int dificultad) {
         String[] datos = {
                 "\ubb3c\uc9c8\uc801", "\ubbff\uc5b4\uc9c0\ub2e4", "\ubd88\ud3c9\ub4f1\ud558\ub2e4",
                 "\ube44\ud0c0\ubbfc", "\ube60\ub728\ub9ac\ub2e4", "\uc0c8\ub85c\uc774", "\uc11c\uc591\uc778",
@@ -260,7 +259,7 @@ public class TemaHistoria {
                 "\ucc3d\ud53c\ud558\ub2e4", "\ud0dc\uad8c\ub3c4", "\ud1a0\ub860\ud558\ub2e4", "\ud569\ud558\ub2e4"
         };
 
-        if (queLista == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; i ++) {
                 respuestas.add(datos[i].toUpperCase());
             }
@@ -268,17 +267,17 @@ public class TemaHistoria {
         }
         Random randomGenerator = new Random();
 
-        // The pick count is datos.length / queLista rounded down, and picks may repeat.
-        for (int i = 0; i < datos.length/queLista; i++) {
+        // The pick count is datos.length / dificultad rounded down, and picks may repeat.
+        for (int i = 0; i < datos.length/dificultad; i++) {
             respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
 
     /**
      * Same contract as addWordSetOne. This array is shorter than the others, so it gives fewer
-     * picks for the same queLista.
+     * picks for the same dificultad.
      */
-    public static void addWordSetSeven(List<String> respuestas, int queLista) {
+    public static void addWordSetSeven(List<String> respuestas, int dificultad) {
         String[] datos = {
                 "\ud55c\uad6d\uc801", "\uac00\ub85c\uc218", "\uace0\uae09\uc2a4\ub7fd\ub2e4",
                 "\uace0\uc18c\ud558\ub2e4", "\uae68\uc5b4\uc9c0\ub2e4", "\ub124\uac70\ub9ac", "\ub178\ub780\uc0c9",
@@ -295,7 +294,7 @@ public class TemaHistoria {
                 "\ud648\ud398\uc774\uc9c0"
         };
 
-        if (queLista == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; i ++) {
                 respuestas.add(datos[i].toUpperCase());
             }
@@ -303,8 +302,8 @@ public class TemaHistoria {
         }
         Random randomGenerator = new Random();
 
-        // The pick count is datos.length / queLista rounded down, and picks may repeat.
-        for (int i = 0; i < datos.length/queLista; i++) {
+        // The pick count is datos.length / dificultad rounded down, and picks may repeat.
+        for (int i = 0; i < datos.length/dificultad; i++) {
             respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
@@ -312,7 +311,7 @@ public class TemaHistoria {
     /**
      * Same contract as addWordSetOne; only the word array differs.
      */
-    public static void addWordSetEight(List<String> respuestas, int queLista) {
+    public static void addWordSetEight(List<String> respuestas, int dificultad) {
         String[] datos = {
                 "\ud604\ub300\uc801", "\ub2a6\uac00\uc744", "\ub2e4\uc774\uc5b4\ud2b8", "\ubaa9\uc694\uc77c",
                 "\ubabb\uc0dd\uae30\ub2e4", "\uc601\ud654\uad00", "\uc608\uc220\uc801", "\uc911\uad6d\uc9d1",
@@ -331,7 +330,7 @@ public class TemaHistoria {
                 "\ucd95\uad6c\uacf5", "\uae40\uce58\ucc0c\uac1c"
         };
 
-        if (queLista == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; i ++) {
                 respuestas.add(datos[i].toUpperCase());
             }
@@ -339,8 +338,8 @@ public class TemaHistoria {
         }
         Random randomGenerator = new Random();
 
-        // The pick count is datos.length / queLista rounded down, and picks may repeat.
-        for (int i = 0; i < datos.length/queLista; i++) {
+        // The pick count is datos.length / dificultad rounded down, and picks may repeat.
+        for (int i = 0; i < datos.length/dificultad; i++) {
             respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }

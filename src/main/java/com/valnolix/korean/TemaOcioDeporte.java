@@ -70,14 +70,13 @@ public class TemaOcioDeporte {
             for (int i = 0; i < datos.length; i++) respuestas.add(datos[i].toUpperCase());
         }
         else{
-            int tamPista = frecuenciaPalabras;
             // A new unseeded Random is created on every call, so each puzzle draws a different
             // selection and the picks cannot be reproduced.
             Random randomGenerator = new Random();
             // Integer division truncates the draw count. With this batch's 54 words,
             // frecuenciaPalabras 3 gives 18 draws and 4 gives 13. For any value above 54 the
             // quotient is 0 and the loop does not run.
-            for (int i = 0; i < datos.length/tamPista; i++){
+            for (int i = 0; i < datos.length/frecuenciaPalabras; i++){
                 // Words are drawn with replacement, so the same word can be added more than once.
                 // dameSopa removes the repeats, which means fewer distinct words than the computed
                 // draw count may survive.
@@ -110,11 +109,10 @@ public class TemaOcioDeporte {
             for (int i = 0; i < datos.length; i++) respuestas.add(datos[i].toUpperCase());
         }
         else{
-            int tamPista = frecuenciaPalabras;
             Random randomGenerator = new Random();
             // Truncating division again: any frecuenciaPalabras larger than this array's length
             // adds nothing from this batch.
-            for (int i = 0; i < datos.length/tamPista; i++){
+            for (int i = 0; i < datos.length/frecuenciaPalabras; i++){
                 respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
             }
         }
@@ -143,9 +141,8 @@ public class TemaOcioDeporte {
             for (int i = 0; i < datos.length; i++) respuestas.add(datos[i].toUpperCase());
         }
         else{
-            int tamPista = frecuenciaPalabras;
             Random randomGenerator = new Random();
-            for (int i = 0; i < datos.length/tamPista; i++){
+            for (int i = 0; i < datos.length/frecuenciaPalabras; i++){
                 // Draws with replacement, so repeats here are left for dameSopa to remove.
                 respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
             }
@@ -175,9 +172,8 @@ public class TemaOcioDeporte {
             for (int i = 0; i < datos.length; i++) respuestas.add(datos[i].toUpperCase());
         }
         else{
-            int tamPista = frecuenciaPalabras;
             Random randomGenerator = new Random();
-            for (int i = 0; i < datos.length/tamPista; i++){
+            for (int i = 0; i < datos.length/frecuenciaPalabras; i++){
                 respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
             }
         }
@@ -206,9 +202,8 @@ public class TemaOcioDeporte {
             for (int i = 0; i < datos.length; i++) respuestas.add(datos[i].toUpperCase());
         }
         else{
-            int tamPista = frecuenciaPalabras;
             Random randomGenerator = new Random();
-            for (int i = 0; i < datos.length/tamPista; i++){
+            for (int i = 0; i < datos.length/frecuenciaPalabras; i++){
                 respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
             }
         }
@@ -237,9 +232,8 @@ public class TemaOcioDeporte {
             for (int i = 0; i < datos.length; i++) respuestas.add(datos[i].toUpperCase());
         }
         else{
-            int tamPista = frecuenciaPalabras;
             Random randomGenerator = new Random();
-            for (int i = 0; i < datos.length/tamPista; i++){
+            for (int i = 0; i < datos.length/frecuenciaPalabras; i++){
                 respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
             }
         }
@@ -268,9 +262,8 @@ public class TemaOcioDeporte {
             for (int i = 0; i < datos.length; i++) respuestas.add(datos[i].toUpperCase());
         }
         else{
-            int tamPista = frecuenciaPalabras;
             Random randomGenerator = new Random();
-            for (int i = 0; i < datos.length/tamPista; i++){
+            for (int i = 0; i < datos.length/frecuenciaPalabras; i++){
                 respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
             }
         }
@@ -299,9 +292,8 @@ public class TemaOcioDeporte {
             for (int i = 0; i < datos.length; i++) respuestas.add(datos[i].toUpperCase());
         }
         else{
-            int tamPista = frecuenciaPalabras;
             Random randomGenerator = new Random();
-            for (int i = 0; i < datos.length/tamPista; i++){
+            for (int i = 0; i < datos.length/frecuenciaPalabras; i++){
                 respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
             }
         }
