@@ -15,19 +15,19 @@ public class TemaEspectaculos {
 
     /**
      * Collects words from all eight banks at the given difficulty, removes repeats and passes the
-     * list to IniciadorSopa. With dificultadIn 1 every bank word is included once. Higher values
+     * list to IniciadorSopa. With dificultad 1 every bank word is included once. Higher values
      * give a random, smaller subset that differs between calls.
      */
-    public static IniciadorSopa dameSopa(int dificultadIn) {
+    public static IniciadorSopa dameSopa(int dificultad) {
         List<String> respuestas = new ArrayList<String>();
-        addUpperWordBank1(respuestas, dificultadIn);
-        addUpperWordBank2(respuestas, dificultadIn);
-        addUpperWordBank3(respuestas, dificultadIn);
-        addUpperWordBank4(respuestas, dificultadIn);
-        addUpperWordBank5(respuestas, dificultadIn);
-        addUpperWordBank6(respuestas, dificultadIn);
-        addUpperWordBank7(respuestas, dificultadIn);
-        addUpperWordBank8(respuestas, dificultadIn);
+        addUpperWordBank1(respuestas, dificultad);
+        addUpperWordBank2(respuestas, dificultad);
+        addUpperWordBank3(respuestas, dificultad);
+        addUpperWordBank4(respuestas, dificultad);
+        addUpperWordBank5(respuestas, dificultad);
+        addUpperWordBank6(respuestas, dificultad);
+        addUpperWordBank7(respuestas, dificultad);
+        addUpperWordBank8(respuestas, dificultad);
 
 // Create a HashSet and add those words to drop duplicates.
         HashSet<String> hs = new HashSet<String>();
@@ -44,11 +44,11 @@ public class TemaEspectaculos {
     }
 
     /**
-     * Appends words from this bank to respuestas and changes the caller's list in place. nIn 1
-     * appends the whole bank in array order. Other values append length / nIn random picks. The
-     * seven other banks use the same scheme with their own word arrays.
+     * Appends words from this bank to respuestas and changes the caller's list in place.
+     * dificultad 1 appends the whole bank in array order. Other values append length / dificultad
+     * random picks. The seven other banks use the same scheme with their own word arrays.
      */
-    public static void addUpperWordBank1(List<String> respuestas, int nIn) {
+    public static void addUpperWordBank1(List<String> respuestas, int dificultad) {
         String datos[] = {
                 "시작되다", "설명하다", "바라다", "강하다", "나타내다", "아프다", "놀라다",
                 "다양하다", "드러나다", "지내다", "모이다", "빠르다", "스스로", "아저씨", "제대로",
@@ -60,7 +60,7 @@ public class TemaEspectaculos {
                 "자라다", "구체적", "실시하다"
         };
 // With n == 1 every word is added; otherwise length / n random picks
-        if (nIn == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; ++i) {
                 // Hangul has no letter case, so toUpperCase leaves these words as they are. It
                 // only affects cased letters, which keeps any such entry in one form so the
@@ -72,18 +72,18 @@ public class TemaEspectaculos {
         // The generator has no fixed seed, so each call picks differently and results cannot be
         // reproduced.
         Random randomGenerator = new Random();
-        // Division by zero throws ArithmeticException when nIn is 0. A negative nIn, or one larger
-        // than the bank, gives zero picks and adds nothing. With this bank's 55 words, nIn 2 gives
-        // 27 picks and nIn 3 gives 18.
-        for (int i = 0; i < (datos.length / nIn); i++) {
+        // Division by zero throws ArithmeticException when dificultad is 0. A negative dificultad,
+        // or one larger than the bank, gives zero picks and adds nothing. With this bank's 55
+        // words, dificultad 2 gives 27 picks and dificultad 3 gives 18.
+        for (int i = 0; i < (datos.length / dificultad); i++) {
             // Indexes are drawn with replacement, so one word can be picked more than once. The
-            // caller drops such repeats, so fewer distinct words than length / nIn can come back.
-            int index = randomGenerator.nextInt(datos.length);
-            respuestas.add(datos[index].toUpperCase());
+            // caller drops such repeats, so fewer distinct words than length / dificultad can come
+            // back.
+            respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
 
-    public static void addUpperWordBank2(List<String> respuestas, int nIn) {
+    public static void addUpperWordBank2(List<String> respuestas, int dificultad) {
         String datos[] = {
                 "불가능하다", "퍼지다", "누르다", "상당히", "유명하다", "외국인", "넘어가다",
                 "담기다", "서두르다", "참으로", "충분하다", "기쁘다", "앞두다", "꾸미다", "늘리다",
@@ -95,20 +95,19 @@ public class TemaEspectaculos {
                 "들려오다", "조금씩", "조미료", "풀리다"
         };
 // With n == 1 every word is added; otherwise length / n random picks
-        if (nIn == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; ++i) {
                 respuestas.add(datos[i].toUpperCase());
             }
             return;
         }
         Random randomGenerator = new Random();
-        for (int i = 0; i < (datos.length / nIn); i++) {
-            int index = randomGenerator.nextInt(datos.length);
-            respuestas.add(datos[index].toUpperCase());
+        for (int i = 0; i < (datos.length / dificultad); i++) {
+            respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
 
-    public static void addUpperWordBank3(List<String> respuestas, int nIn) {
+    public static void addUpperWordBank3(List<String> respuestas, int dificultad) {
         String datos[] = {
                 "버티다", "분포하다", "아이디어", "예컨대", "운동장", "해마다", "국회의원",
                 "다투다", "도저히", "생활하다", "솔직하다", "안타깝다", "앞장서다", "요청하다",
@@ -120,20 +119,19 @@ public class TemaEspectaculos {
                 "부딪치다", "상하다", "식용유", "싫어하다"
         };
 // With n == 1 every word is added; otherwise length / n random picks
-        if (nIn == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; ++i) {
                 respuestas.add(datos[i].toUpperCase());
             }
             return;
         }
         Random randomGenerator = new Random();
-        for (int i = 0; i < (datos.length / nIn); i++) {
-            int index = randomGenerator.nextInt(datos.length);
-            respuestas.add(datos[index].toUpperCase());
+        for (int i = 0; i < (datos.length / dificultad); i++) {
+            respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
 
-    public static void addUpperWordBank4(List<String> respuestas, int nIn) {
+    public static void addUpperWordBank4(List<String> respuestas, int dificultad) {
         String datos[] = {
                 "오염되다", "의지하다", "제한하다", "존중하다", "책임지다", "폭넓다",
                 "표현되다", "헤매다", "두려움", "망설이다", "별다르다", "보편적", "뻔하다",
@@ -145,20 +143,19 @@ public class TemaEspectaculos {
                 "적히다", "제한되다", "지속되다", "쫓기다", "평가되다"
         };
 // With n == 1 every word is added; otherwise length / n random picks
-        if (nIn == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; ++i) {
                 respuestas.add(datos[i].toUpperCase());
             }
             return;
         }
         Random randomGenerator = new Random();
-        for (int i = 0; i < (datos.length / nIn); i++) {
-            int index = randomGenerator.nextInt(datos.length);
-            respuestas.add(datos[index].toUpperCase());
+        for (int i = 0; i < (datos.length / dificultad); i++) {
+            respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
 
-    public static void addUpperWordBank5(List<String> respuestas, int nIn) {
+    public static void addUpperWordBank5(List<String> respuestas, int dificultad) {
         String datos[] = {
                 "끊임없다", "넉넉하다", "밑바닥", "보도되다", "성숙하다", "소극적",
                 "손질하다", "순식간", "아무개", "어째서", "울음소리", "이력서",
@@ -171,20 +168,19 @@ public class TemaEspectaculos {
                 "나아지다", "넘어오다", "되돌리다", "띄우다", "버려지다"
         };
 // With n == 1 every word is added; otherwise length / n random picks
-        if (nIn == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; ++i) {
                 respuestas.add(datos[i].toUpperCase());
             }
             return;
         }
         Random randomGenerator = new Random();
-        for (int i = 0; i < (datos.length / nIn); i++) {
-            int index = randomGenerator.nextInt(datos.length);
-            respuestas.add(datos[index].toUpperCase());
+        for (int i = 0; i < (datos.length / dificultad); i++) {
+            respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
 
-    public static void addUpperWordBank6(List<String> respuestas, int nIn) {
+    public static void addUpperWordBank6(List<String> respuestas, int dificultad) {
         String datos[] = {
                 "조화되다", "줄거리", "착각하다", "초상화", "쿠데타", "특수성", "항공기",
                 "활발히", "흥미롭다", "가져다주다", "개방되다", "경고하다", "경제학", "관심사",
@@ -196,20 +192,19 @@ public class TemaEspectaculos {
                 "건설되다", "고프다", "그제야", "기성세대"
         };
 // With n == 1 every word is added; otherwise length / n random picks
-        if (nIn == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; ++i) {
                 respuestas.add(datos[i].toUpperCase());
             }
             return;
         }
         Random randomGenerator = new Random();
-        for (int i = 0; i < (datos.length / nIn); i++) {
-            int index = randomGenerator.nextInt(datos.length);
-            respuestas.add(datos[index].toUpperCase());
+        for (int i = 0; i < (datos.length / dificultad); i++) {
+            respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
 
-    public static void addUpperWordBank7(List<String> respuestas, int nIn) {
+    public static void addUpperWordBank7(List<String> respuestas, int dificultad) {
         String datos[] = {
                 "한밤중", "간호사", "개나리", "고등학생", "골목길", "관람객", "그리워하다",
                 "기억나다", "노랫소리", "닭고기", "대학교수", "딸아이", "만족스럽다", "바가지",
@@ -220,20 +215,19 @@ public class TemaEspectaculos {
                 "시금치"
         };
 // With n == 1 every word is added; otherwise length / n random picks
-        if (nIn == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; ++i) {
                 respuestas.add(datos[i].toUpperCase());
             }
             return;
         }
         Random randomGenerator = new Random();
-        for (int i = 0; i < (datos.length / nIn); i++) {
-            int index = randomGenerator.nextInt(datos.length);
-            respuestas.add(datos[index].toUpperCase());
+        for (int i = 0; i < (datos.length / dificultad); i++) {
+            respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
 
-    public static void addUpperWordBank8(List<String> respuestas, int nIn) {
+    public static void addUpperWordBank8(List<String> respuestas, int dificultad) {
         String datos[] = {
                 "자연적", "장례식", "재작년", "재채기", "전문점", "전통문화", "정거장", "존댓말",
                 "주전자", "초보자", "초청장", "촌스럽다", "컨디션", "코스모스", "토론자", "튼튼히",
@@ -244,16 +238,15 @@ public class TemaEspectaculos {
                 "소비하다"
         };
 // With n == 1 every word is added; otherwise length / n random picks
-        if (nIn == 1) {
+        if (dificultad == 1) {
             for (int i = 0; i < datos.length; ++i) {
                 respuestas.add(datos[i].toUpperCase());
             }
             return;
         }
         Random randomGenerator = new Random();
-        for (int i = 0; i < (datos.length / nIn); i++) {
-            int index = randomGenerator.nextInt(datos.length);
-            respuestas.add(datos[index].toUpperCase());
+        for (int i = 0; i < (datos.length / dificultad); i++) {
+            respuestas.add(datos[randomGenerator.nextInt(datos.length)].toUpperCase());
         }
     }
 
